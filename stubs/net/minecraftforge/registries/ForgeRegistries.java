@@ -8,6 +8,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
-		SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:block.furnace.fire_crackle"));
+		SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:block.furnace.fire_crackle"),
+				new SoundEvent().setRegistryName("minecraft:item.armor.equip_generic"));
 	}
 }

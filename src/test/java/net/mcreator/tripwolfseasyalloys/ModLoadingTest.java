@@ -59,6 +59,7 @@ public class ModLoadingTest {
 			assertEquals(durability[index], piece.material.func_200896_a(piece.slot));
 			assertEquals(protection[index], piece.material.func_200902_b(piece.slot));
 			assertEquals(11, piece.material.func_200900_a());
+			assertEquals("minecraft:item.armor.equip_generic", String.valueOf(piece.material.func_200899_b()));
 			String texture = piece.getArmorTexture(null, null, piece.slot, null);
 			assertEquals("tripwolfseasyalloys:textures/models/armor/bronze_layer_" + (piece.slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
