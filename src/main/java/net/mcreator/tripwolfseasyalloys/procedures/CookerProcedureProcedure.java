@@ -11,7 +11,6 @@ import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,7 +73,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+		}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& ((new Object() {
 					// Falls back to ItemStack.field_190927_a instead of null, so the
 					// func_77973_b() call chained onto the result always has a receiver. Every
@@ -86,7 +85,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -94,7 +93,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b())
 				&& (((new Object() {
 					// The grouping is: count < 64 && fuel matches && raw item matches && ((count
 					// <= 62 && slot 2 already holds this recipe's output) || the second
@@ -109,7 +108,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 62)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
 						&& ((new Object() {
 							// This item must be the same one used to build the new slot-2 stack
 							// below. If the two differed, a slot already holding this item would
@@ -121,7 +120,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151077_bg, 1).func_77973_b())
 						|| ((new Object() {
 							// This alternative skips both the 62 cap and the output-item match. On
 							// this path, only the outer < 64 test applies to slot 2's count.
@@ -131,30 +130,30 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				// Each write below looks up the tile entity again and checks instanceof on its
 				// own. If the position holds no LockableLootTileEntity, each write is skipped
 				// separately and nothing throws.
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				// A new ItemStack is built instead of reusing the one in slot 2. Nothing on the
 				// old stack except its count is copied into it.
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_151077_bg, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151077_bg, 1);
 					// Slot 2's count is read again here, after slots 0 and 1 were touched, and
 					// this call only ever names slot 2. The value given to func_190920_e is that
 					// count plus 2: 10 becomes 12, and the allowed maximum of 62 becomes 64.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -164,15 +163,15 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (2)));
-					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 2);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 			// The sound plays only when this recipe block fired; a call where no block matches is
 			// silent. It is played at the integer coordinates (x, y, z) as given. It is looked up
 			// by name in ForgeRegistries.SOUND_EVENTS each time it plays.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.furnace.fire_crackle"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -189,7 +188,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+		}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -197,7 +196,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -205,7 +204,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +215,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 62)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -224,7 +223,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_179557_bn, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_179557_bn, 1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -232,22 +231,22 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_179557_bn, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_179557_bn, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -257,12 +256,12 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (2)));
-					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 2);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.furnace.fire_crackle"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -278,7 +277,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+		}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -286,7 +285,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -294,7 +293,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -305,7 +304,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 62)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -313,7 +312,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151083_be, 1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -321,22 +320,22 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_151083_be, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151083_be, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -346,12 +345,12 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (2)));
-					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 2);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.furnace.fire_crackle"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -367,7 +366,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+		}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -375,7 +374,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -383,7 +382,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -394,7 +393,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 62)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -402,7 +401,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151157_am, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151157_am, 1)
 								.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -411,22 +410,22 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_151157_am, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151157_am, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -436,12 +435,12 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (2)));
-					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 2);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.furnace.fire_crackle"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -457,7 +456,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+		}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -465,7 +464,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -473,7 +472,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_196087_aX, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -484,7 +483,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 62)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -492,7 +491,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_196104_bb, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_196104_bb, 1)
 								.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -501,22 +500,22 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_196104_bb, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_196104_bb, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -526,12 +525,12 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (2)));
-					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 2);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.furnace.fire_crackle"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -547,7 +546,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+		}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -555,7 +554,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -563,7 +562,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_196086_aW, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -574,7 +573,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 62)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -582,7 +581,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_196102_ba, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_196102_ba, 1)
 								.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -591,22 +590,22 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_196102_ba, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_196102_ba, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -616,12 +615,12 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (2)));
-					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 2);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.furnace.fire_crackle"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -637,7 +636,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+		}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -645,7 +644,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -653,7 +652,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_179558_bo, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -664,7 +663,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 62)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -672,7 +671,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_179559_bp, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_179559_bp, 1)
 								.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -681,22 +680,22 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_179559_bp, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_179559_bp, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -706,12 +705,12 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (2)));
-					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 2);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.furnace.fire_crackle"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -727,7 +726,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+		}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -735,7 +734,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -743,7 +742,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -754,7 +753,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= 62)
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 62)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -762,7 +761,7 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151168_bH, 1)
 								.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -771,22 +770,22 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 									return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (0), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv instanceof LockableLootTileEntity)
-					((LockableLootTileEntity) inv).func_70298_a((int) (1), (int) (1));
+					((LockableLootTileEntity) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if ((inv != null) && (inv instanceof LockableLootTileEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_151168_bH, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					ItemStack _setstack = new ItemStack(Items.field_151168_bH, 1);
+					_setstack.func_190920_e((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -796,12 +795,12 @@ public class CookerProcedureProcedure extends TripwolfsEasyAlloysElements.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (2)));
-					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2)) + 2);
+					((LockableLootTileEntity) inv).func_70299_a(2, _setstack);
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.furnace.fire_crackle"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
