@@ -28,7 +28,7 @@ public class Start {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("registered " + item.getRegistryName());
 		for (Item holder : new Item[]{BronzeArmorItem.helmet, BronzeArmorItem.body, BronzeArmorItem.legs, BronzeArmorItem.boots,
-				BronzePickaxeItem.block, BronzeAxeItem.block, BronzeSwordItem.block, BronzeShovelItem.block, BronzeHoeItem.block})
+				BronzePickaxeItem.item, BronzeAxeItem.item, BronzeSwordItem.item, BronzeShovelItem.item, BronzeHoeItem.item})
 			System.out.println("holder filled with " + holder.getRegistryName());
 
 		World world = new World();

@@ -38,7 +38,7 @@ public class ModLoadingTest {
 		String[] names = {"bronzearmorhelmet", "bronzearmorbody", "bronzearmorlegs", "bronzearmorboots", "bronzepickaxe",
 				"bronzeaxe", "bronzesword", "bronzeshovel", "bronzehoe"};
 		Item[] holders = {BronzeArmorItem.helmet, BronzeArmorItem.body, BronzeArmorItem.legs, BronzeArmorItem.boots,
-				BronzePickaxeItem.block, BronzeAxeItem.block, BronzeSwordItem.block, BronzeShovelItem.block, BronzeHoeItem.block};
+				BronzePickaxeItem.item, BronzeAxeItem.item, BronzeSwordItem.item, BronzeShovelItem.item, BronzeHoeItem.item};
 		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(names.length, registered.size());
 		for (int index = 0; index < names.length; index++) {
@@ -68,14 +68,14 @@ public class ModLoadingTest {
 
 	@Test
 	public void toolsShareTheBronzeTierAndSitInTheirTabs() {
-		for (Item tool : new Item[]{BronzePickaxeItem.block, BronzeAxeItem.block, BronzeSwordItem.block, BronzeShovelItem.block, BronzeHoeItem.block}) {
+		for (Item tool : new Item[]{BronzePickaxeItem.item, BronzeAxeItem.item, BronzeSwordItem.item, BronzeShovelItem.item, BronzeHoeItem.item}) {
 			IItemTier tier = ((TieredItem) tool).tier;
 			assertEquals(323, tier.func_200926_a());
 			assertEquals(7f, tier.func_200928_b(), 0);
 			assertEquals(0f, tier.func_200929_c(), 0);
 			assertEquals(2, tier.func_200925_d());
 			assertEquals(17, tier.func_200927_e());
-			assertSame(tool == BronzeSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
+			assertSame(tool == BronzeSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class BronzeAxeItem extends TripwolfsEasyAlloysElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("tripwolfseasyalloys:bronzeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeAxeItem(TripwolfsEasyAlloysElements instance) {
 		super(instance, 23);
 	}

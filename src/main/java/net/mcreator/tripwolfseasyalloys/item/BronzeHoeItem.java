@@ -17,7 +17,7 @@ public class BronzeHoeItem extends TripwolfsEasyAlloysElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("tripwolfseasyalloys:bronzehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeHoeItem(TripwolfsEasyAlloysElements instance) {
 		super(instance, 26);
 	}

@@ -17,7 +17,7 @@ public class BronzePickaxeItem extends TripwolfsEasyAlloysElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("tripwolfseasyalloys:bronzepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzePickaxeItem(TripwolfsEasyAlloysElements instance) {
 		super(instance, 22);
 	}

@@ -17,7 +17,7 @@ public class BronzeShovelItem extends TripwolfsEasyAlloysElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("tripwolfseasyalloys:bronzeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeShovelItem(TripwolfsEasyAlloysElements instance) {
 		super(instance, 25);
 	}

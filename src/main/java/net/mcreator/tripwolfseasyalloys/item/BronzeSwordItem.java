@@ -17,7 +17,7 @@ public class BronzeSwordItem extends TripwolfsEasyAlloysElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("tripwolfseasyalloys:bronzesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeSwordItem(TripwolfsEasyAlloysElements instance) {
 		super(instance, 24);
 	}
